@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component annotation of the same name (no registry serves App Inventor); only the elements that this project sets.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+    String defaultValue();
+
+    String editorType();
+}
