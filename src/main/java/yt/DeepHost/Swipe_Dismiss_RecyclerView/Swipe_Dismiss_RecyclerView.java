@@ -664,6 +664,7 @@ public final class Swipe_Dismiss_RecyclerView extends AndroidNonvisibleComponent
             subtitle_list.add(Config.position, Config.subtile);
             if (recyclerViewAdapter != null) {
                 recyclerViewAdapter.notifyItemInserted(Config.position);
+                recyclerViewAdapter.notifyDataSetChanged();
             }
 
 
