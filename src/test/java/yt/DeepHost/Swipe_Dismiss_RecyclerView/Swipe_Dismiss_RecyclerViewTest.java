@@ -46,12 +46,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Swipe_Dismiss_RecyclerViewTest {
 
-    // A screen with handlers for the component's events; it records what they receive.
+    // A screen with handlers for its component's events; it records what they receive.
     public static class TestScreen extends Form {
         final List<String> events = new ArrayList<>();
+        Component component;
 
         @Override
         public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+            if (component != this.component) {
+                return false;
+            }
             events.add(eventName + " " + Arrays.toString(args));
             return true;
         }
@@ -67,6 +71,7 @@ public class Swipe_Dismiss_RecyclerViewTest {
         arrangement = new LinearLayout(screen);
         screen.setContentView(arrangement);
         swipe = new Swipe_Dismiss_RecyclerView(screen);
+        screen.component = swipe;
         swipe.Offline(true);
         for (String event : new String[] {"OnDismiss", "OnClick_Item", "OnClick_Left_Icon", "OnClick_Right_Icon"}) {
             EventDispatcher.registerEventForDelegation(screen, "Swipe_Dismiss_RecyclerView1", event);
