@@ -27,6 +27,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ReplForm;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
@@ -42,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import yt.DeepHost.Swipe_Dismiss_RecyclerView.Layout.isReple;
 
 @RunWith(RobolectricTestRunner.class)
 public class Swipe_Dismiss_RecyclerViewTest {
@@ -122,8 +125,9 @@ public class Swipe_Dismiss_RecyclerViewTest {
                 : new int[] {drawable.getBitmap().getWidth(), drawable.getBitmap().getHeight()};
     }
 
-    // A finger goes down on the middle of the view, moves dx to the side in ten steps, and lifts.
-    private static void drag(RecyclerView list, View view, float dx) {
+    // A finger goes down on the middle of the view, moves dx to the side in ten steps over the given time
+    // (by way of dy down and back), and lifts.
+    private static void drag(RecyclerView list, View view, float dx, float dy, long millis) {
         int[] listAt = new int[2];
         int[] viewAt = new int[2];
         list.getLocationInWindow(listAt);
@@ -133,9 +137,10 @@ public class Swipe_Dismiss_RecyclerViewTest {
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; dx != 0 && i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
+            float down = dy * (5 - Math.abs(5 - i)) / 5;
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + millis * i / 10, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + down, 0));
         }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1100, MotionEvent.ACTION_UP, x + dx, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + millis + 10, MotionEvent.ACTION_UP, x + dx, y, 0));
         idle();
     }
 
@@ -252,6 +257,27 @@ public class Swipe_Dismiss_RecyclerViewTest {
     }
 
     @Test
+    public void inTheCompanionWithAppInventorOnIconsComeFromTheAppInventorFolder() {
+        ReplForm companion = Robolectric.buildActivity(ReplForm.class).setup().get();
+        arrangement = new LinearLayout(companion);
+        companion.setContentView(arrangement);
+        swipe = new Swipe_Dismiss_RecyclerView(companion);
+        swipe.Offline(true);
+        try {
+            RecyclerView list = create("icon");
+            assertEquals("[6, 4]", Arrays.toString(bitmapSize(row(list, 0).findViewWithTag("left_icon"))));
+            swipe.AppInventor(true);
+            swipe.AddItem("icon.png", "icon.png", "B", "B sub");
+            idle();
+
+            assertNull(bitmapSize(row(list, 1).findViewWithTag("left_icon")));
+        } finally {
+            swipe.AppInventor(false);
+            isReple.isRepl = false;
+        }
+    }
+
+    @Test
     public void offlineIconWithoutAnAssetShowsNothing() {
         RecyclerView list = create();
         swipe.AddItem("", "missing.png", "A", "A sub");
@@ -315,9 +341,9 @@ public class Swipe_Dismiss_RecyclerViewTest {
     public void tapsFireTheirEventsWithTheRowsValues() {
         RecyclerView list = create("A", "B");
         View row = row(list, 1);
-        drag(list, row.findViewWithTag("title"), 0);
-        drag(list, row.findViewWithTag("left_icon"), 0);
-        drag(list, row.findViewWithTag("right_icon"), 0);
+        drag(list, row.findViewWithTag("title"), 0, 0, 0);
+        drag(list, row.findViewWithTag("left_icon"), 0, 0, 0);
+        drag(list, row.findViewWithTag("right_icon"), 0, 0, 0);
 
         assertEquals(List.of(
                 "OnClick_Item [1, B.png, icon.png, B, B sub]",
@@ -326,28 +352,32 @@ public class Swipe_Dismiss_RecyclerViewTest {
     }
 
     @Test
-    public void swipingARowFarEnoughDismissesIt() {
-        RecyclerView list = create("A", "B", "C");
-        drag(list, row(list, 1), -0.8f * list.getWidth());
-        assertEquals(List.of("A", "C"), titles(list));
-        drag(list, row(list, 1), 0.8f * list.getWidth());
+    public void swipingARowFarEnoughOrFlingingItDismissesIt() {
+        RecyclerView list = create("A", "B", "C", "D");
+        drag(list, row(list, 1), -0.8f * list.getWidth(), 0, 1000);
+        assertEquals(List.of("A", "C", "D"), titles(list));
+        drag(list, row(list, 1), 0.8f * list.getWidth(), 0, 1000);
+        assertEquals(List.of("A", "D"), titles(list));
+        drag(list, row(list, 1), -0.3f * list.getWidth(), 0, 50);
 
         assertEquals(List.of("A"), titles(list));
         assertEquals(List.of("A"), swipe.Title_List());
         assertEquals(List.of("A sub"), swipe.Subtitle_List());
         assertEquals(List.of("A.png"), swipe.Left_Icon_List());
         assertEquals(List.of("icon.png"), swipe.Right_Icon_List());
-        assertEquals(List.of("OnDismiss [1, B.png, icon.png, B, B sub]", "OnDismiss [1, C.png, icon.png, C, C sub]"), screen.events);
+        assertEquals(List.of("OnDismiss [1, B.png, icon.png, B, B sub]", "OnDismiss [1, C.png, icon.png, C, C sub]",
+                "OnDismiss [1, D.png, icon.png, D, D sub]"), screen.events);
     }
 
     @Test
-    public void aRowStaysAfterAShortDragOrInADirectionSwitchedOff() {
+    public void aRowStaysAfterAShortDragAScrollOrInADirectionSwitchedOff() {
         RecyclerView list = create("A", "B");
-        drag(list, row(list, 0), -0.3f * list.getWidth());
+        drag(list, row(list, 0), -0.3f * list.getWidth(), 0, 1000);
+        drag(list, row(list, 0), -0.9f * list.getWidth(), 120, 1000);
         swipe.SwipeLeft(false);
-        drag(list, row(list, 0), -0.8f * list.getWidth());
+        drag(list, row(list, 0), -0.8f * list.getWidth(), 0, 1000);
         swipe.SwipeRight(false);
-        drag(list, row(list, 0), 0.8f * list.getWidth());
+        drag(list, row(list, 0), 0.8f * list.getWidth(), 0, 1000);
 
         assertEquals(List.of("A", "B"), titles(list));
         assertEquals(List.of("A", "B"), swipe.Title_List());
@@ -358,7 +388,7 @@ public class Swipe_Dismiss_RecyclerViewTest {
     @Test
     public void restoreItemPutsTheDismissedRowBackOnce() {
         RecyclerView list = create("A", "B", "C");
-        drag(list, row(list, 1), -0.8f * list.getWidth());
+        drag(list, row(list, 1), -0.8f * list.getWidth(), 0, 1000);
         swipe.Restore_Item();
         idle();
         swipe.Restore_Item();
@@ -367,7 +397,7 @@ public class Swipe_Dismiss_RecyclerViewTest {
         assertEquals(List.of("A", "B", "C"), titles(list));
         assertEquals(List.of("A.png", "B.png", "C.png"), swipe.Left_Icon_List());
         screen.events.clear();
-        drag(list, row(list, 2).findViewWithTag("title"), 0);
+        drag(list, row(list, 2).findViewWithTag("title"), 0, 0, 0);
         assertEquals(List.of("OnClick_Item [2, C.png, icon.png, C, C sub]"), screen.events);
     }
 }
