@@ -49,10 +49,10 @@ public final class Swipe_Dismiss_RecyclerView extends AndroidNonvisibleComponent
     private RecyclerView recyclerView;
     private RecyclerViewAdapter recyclerViewAdapter;
 
-    private ArrayList<String> left_icon_list;
-    private ArrayList<String> right_icon_list;
-    private ArrayList<String> title_list;
-    private ArrayList<String> subtitle_list;
+    private ArrayList<String> left_icon_list = new ArrayList<>();
+    private ArrayList<String> right_icon_list = new ArrayList<>();
+    private ArrayList<String> title_list = new ArrayList<>();
+    private ArrayList<String> subtitle_list = new ArrayList<>();
 
 
     private boolean canSwipeLeft = true;
@@ -560,22 +560,11 @@ public final class Swipe_Dismiss_RecyclerView extends AndroidNonvisibleComponent
                 new SwipeableRecyclerViewTouchListener.SwipeListener() {
                     @Override
                     public boolean canSwipeLeft(int position) {
-                        // Remember the touched item so it can be reported and restored after a dismiss.
-                        Restore(position,
-                                left_icon_list.get(position),
-                                right_icon_list.get(position),
-                                title_list.get(position),
-                                subtitle_list.get(position));
                         return canSwipeLeft;
                     }
 
                     @Override
                     public boolean canSwipeRight(int position) {
-                        Restore(position,
-                                left_icon_list.get(position),
-                                right_icon_list.get(position),
-                                title_list.get(position),
-                                subtitle_list.get(position));
                         return canSwipeRight;
                     }
 
@@ -613,6 +602,12 @@ public final class Swipe_Dismiss_RecyclerView extends AndroidNonvisibleComponent
 
     private void onCardViewDismiss(int[] reverseSortedPositions, ArrayList<String> left_icon_list, ArrayList<String> right_icon_list, ArrayList<String> title_list, ArrayList<String> subtitle_list, RecyclerViewAdapter recyclerViewAdapter) {
         for (int position : reverseSortedPositions) {
+            // Remember the dismissed item so it can be reported and restored.
+            Restore(position,
+                    left_icon_list.get(position),
+                    right_icon_list.get(position),
+                    title_list.get(position),
+                    subtitle_list.get(position));
             left_icon_list.remove(position);
             right_icon_list.remove(position);
             title_list.remove(position);

@@ -187,10 +187,11 @@ public class SwipeableRecyclerViewTouchListener implements RecyclerView.OnItemTo
         swiping = false;
     }
 
-    // Collapses the row; when the last pending row has collapsed, reports them all, highest position first.
+    // Collapses the row; when the last pending row has collapsed, reports them all, highest position first,
+    // each run of rows that went the same way together.
     private void performDismiss(final View dismissView, int dismissPosition, final boolean dismissRight) {
         final ViewGroup.LayoutParams lp = dismissView.getLayoutParams();
-        pendingDismisses.add(new PendingDismiss(dismissPosition, dismissView, lp.height));
+        pendingDismisses.add(new PendingDismiss(dismissPosition, dismissView, lp.height, dismissRight));
 
         ValueAnimator animator = ValueAnimator.ofInt(dismissView.getHeight(), 1).setDuration(animationTime);
         animator.addListener(new AnimatorListenerAdapter() {
@@ -201,14 +202,23 @@ public class SwipeableRecyclerViewTouchListener implements RecyclerView.OnItemTo
                     return;
                 }
                 pendingDismisses.sort((a, b) -> b.position - a.position);
-                int[] dismissPositions = new int[pendingDismisses.size()];
-                for (int i = 0; i < dismissPositions.length; i++) {
-                    dismissPositions[i] = pendingDismisses.get(i).position;
-                }
-                if (dismissRight) {
-                    swipeListener.onDismissedBySwipeRight(recyclerView, dismissPositions);
-                } else {
-                    swipeListener.onDismissedBySwipeLeft(recyclerView, dismissPositions);
+                int start = 0;
+                while (start < pendingDismisses.size()) {
+                    boolean runRight = pendingDismisses.get(start).dismissRight;
+                    int end = start;
+                    while (end < pendingDismisses.size() && pendingDismisses.get(end).dismissRight == runRight) {
+                        end++;
+                    }
+                    int[] dismissPositions = new int[end - start];
+                    for (int i = 0; i < dismissPositions.length; i++) {
+                        dismissPositions[i] = pendingDismisses.get(start + i).position;
+                    }
+                    if (runRight) {
+                        swipeListener.onDismissedBySwipeRight(recyclerView, dismissPositions);
+                    } else {
+                        swipeListener.onDismissedBySwipeLeft(recyclerView, dismissPositions);
+                    }
+                    start = end;
                 }
                 for (PendingDismiss pendingDismiss : pendingDismisses) {
                     View pendingView = pendingDismiss.view;
@@ -235,11 +245,13 @@ public class SwipeableRecyclerViewTouchListener implements RecyclerView.OnItemTo
         final int position;
         final View view;
         final int layoutHeight;
+        final boolean dismissRight;
 
-        PendingDismiss(int position, View view, int layoutHeight) {
+        PendingDismiss(int position, View view, int layoutHeight, boolean dismissRight) {
             this.position = position;
             this.view = view;
             this.layoutHeight = layoutHeight;
+            this.dismissRight = dismissRight;
         }
     }
 

@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -126,8 +127,13 @@ public class Swipe_Dismiss_RecyclerViewTest {
     }
 
     // A finger goes down on the middle of the view, moves dx to the side in ten steps over the given time
-    // (by way of dy down and back), and lifts.
+    // (by way of dy down and back), and lifts; then the rows settle.
     private static void drag(RecyclerView list, View view, float dx, float dy, long millis) {
+        slide(list, view, dx, dy, millis);
+        idle();
+    }
+
+    private static void slide(RecyclerView list, View view, float dx, float dy, long millis) {
         int[] listAt = new int[2];
         int[] viewAt = new int[2];
         list.getLocationInWindow(listAt);
@@ -141,15 +147,20 @@ public class Swipe_Dismiss_RecyclerViewTest {
             list.dispatchTouchEvent(MotionEvent.obtain(t, t + millis * i / 10, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + down, 0));
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + millis + 10, MotionEvent.ACTION_UP, x + dx, y, 0));
-        idle();
     }
 
     @Test
-    public void listsAreEmptyBeforeCreate() {
+    public void listsAreEmptyBeforeCreateAndAddItemFillsThem() {
         assertEquals(List.of(), swipe.Left_Icon_List());
         assertEquals(List.of(), swipe.Right_Icon_List());
         assertEquals(List.of(), swipe.Title_List());
         assertEquals(List.of(), swipe.Subtitle_List());
+        swipe.AddItem("A.png", "icon.png", "A", "A sub");
+
+        assertEquals(List.of("A.png"), swipe.Left_Icon_List());
+        assertEquals(List.of("icon.png"), swipe.Right_Icon_List());
+        assertEquals(List.of("A"), swipe.Title_List());
+        assertEquals(List.of("A sub"), swipe.Subtitle_List());
     }
 
     @Test
@@ -389,6 +400,8 @@ public class Swipe_Dismiss_RecyclerViewTest {
     public void restoreItemPutsTheDismissedRowBackOnce() {
         RecyclerView list = create("A", "B", "C");
         drag(list, row(list, 1), -0.8f * list.getWidth(), 0, 1000);
+        // A tap on another row after the dismissal leaves the dismissed row to restore.
+        drag(list, row(list, 1).findViewWithTag("title"), 0, 0, 0);
         swipe.Restore_Item();
         idle();
         swipe.Restore_Item();
@@ -396,8 +409,43 @@ public class Swipe_Dismiss_RecyclerViewTest {
 
         assertEquals(List.of("A", "B", "C"), titles(list));
         assertEquals(List.of("A.png", "B.png", "C.png"), swipe.Left_Icon_List());
+        assertEquals(List.of("OnDismiss [1, B.png, icon.png, B, B sub]", "OnClick_Item [1, C.png, icon.png, C, C sub]"), screen.events);
         screen.events.clear();
         drag(list, row(list, 2).findViewWithTag("title"), 0, 0, 0);
         assertEquals(List.of("OnClick_Item [2, C.png, icon.png, C, C sub]"), screen.events);
+    }
+
+    @Test
+    public void rowsSwipedBothWaysBeforeTheyCollapseAreEachReportedOnTheirSide() {
+        ArrayList<String> titles = new ArrayList<>(List.of("A", "B", "C", "D"));
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        list.setAdapter(new RecyclerViewAdapter(screen, new ArrayList<>(titles), new ArrayList<>(titles), titles, new ArrayList<>(titles)));
+        arrangement.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        idle();
+        List<String> reported = new ArrayList<>();
+        list.addOnItemTouchListener(new SwipeableRecyclerViewTouchListener(list, new SwipeableRecyclerViewTouchListener.SwipeListener() {
+            public boolean canSwipeLeft(int position) {
+                return true;
+            }
+
+            public boolean canSwipeRight(int position) {
+                return true;
+            }
+
+            public void onDismissedBySwipeLeft(RecyclerView recyclerView, int[] reverseSortedPositions) {
+                reported.add("left " + Arrays.toString(reverseSortedPositions));
+            }
+
+            public void onDismissedBySwipeRight(RecyclerView recyclerView, int[] reverseSortedPositions) {
+                reported.add("right " + Arrays.toString(reverseSortedPositions));
+            }
+        }));
+        slide(list, row(list, 0), 0.8f * list.getWidth(), 0, 1000);
+        slide(list, row(list, 1), -0.8f * list.getWidth(), 0, 1000);
+        slide(list, row(list, 3), -0.8f * list.getWidth(), 0, 1000);
+        idle();
+
+        assertEquals(List.of("left [3, 1]", "right [0]"), reported);
     }
 }
