@@ -105,6 +105,19 @@ public class Screen1Test {
     }
 
     @Test
+    public void dispatchProceduresOfTheFrameRunTheScreensMethods() throws Throwable {
+        GenericHandler anySwipe = new GenericHandler();
+        screen.addToFormEnvironment(Symbol.valueOf("any$Swipe_Dismiss_RecyclerView$OnClick_Item"), new ModuleMethod(anySwipe, 1, "any", -1));
+        Object[] args = {0, "a.png", "b.png", "A", "a"};
+
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {swipe, "Swipe_Dismiss_RecyclerView1", "OnClick_Item", args}));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {swipe, "OnClick_Item", Boolean.TRUE, args}));
+        assertEquals(List.of(List.of(true, 0, "a.png", "b.png", "A", "a")), anySwipe.received);
+        screen.process$Mnexception.applyN(new Object[] {new RuntimeException("Player stopped")});
+        assertEquals("Player stopped", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void frameSelectorsRejectArgumentsOfTheWrongType() {
         WrongType wrongType = assertThrows(WrongType.class,
                 () -> screen.dispatchEvent.applyN(new Object[] {"not a component", "Swipe_Dismiss_RecyclerView1", "OnClick_Item", new Object[0]}));
