@@ -42,31 +42,29 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     @Override
     public void onBindViewHolder(RecyclerViewAdapter.ItemViewHolder holder, final int position) {
-        ItemViewHolder viewHolder = holder;
-
         if(Config.left_icon_visible) {
             if (Config.Offline) {
-                viewHolder.left_icon.setDefaultImageBitmap(isReple.mode(context, left_icon_list.get(position)));
+                holder.left_icon.setDefaultImageBitmap(isReple.mode(context, left_icon_list.get(position)));
             } else {
-                ViewUtil.setImageURL(context, viewHolder.left_icon, left_icon_list.get(position), Config.loading_icon, Config.offline_icon);
+                ViewUtil.setImageURL(context, holder.left_icon, left_icon_list.get(position), Config.loading_icon, Config.offline_icon);
             }
         }
 
         if(Config.right_icon_visible) {
             if (Config.Offline) {
-                viewHolder.right_icon.setDefaultImageBitmap(isReple.mode(context, right_icon_list.get(position)));
+                holder.right_icon.setDefaultImageBitmap(isReple.mode(context, right_icon_list.get(position)));
             } else {
-                ViewUtil.setImageURL(context, viewHolder.right_icon, right_icon_list.get(position), Config.loading_icon, Config.offline_icon);
+                ViewUtil.setImageURL(context, holder.right_icon, right_icon_list.get(position), Config.loading_icon, Config.offline_icon);
             }
         }
 
-        viewHolder.title.setText(title_list.get(position));
+        holder.title.setText(title_list.get(position));
 
         if(Config.subtitle_visible) {
-            viewHolder.subtitle.setText(subtitle_list.get(position));
+            holder.subtitle.setText(subtitle_list.get(position));
         }
 
-        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Swipe_Dismiss_RecyclerView.OnClick_Item( position, left_icon_list.get(position) ,right_icon_list.get(position) , title_list.get(position) , subtitle_list.get(position));
@@ -74,7 +72,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         });
 
         if(Config.left_icon_visible) {
-            viewHolder.left_icon.setOnClickListener(new View.OnClickListener() {
+            holder.left_icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Swipe_Dismiss_RecyclerView.OnClick_Left_Icon(position, left_icon_list.get(position), right_icon_list.get(position), title_list.get(position), subtitle_list.get(position));
@@ -83,7 +81,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         }
 
         if(Config.right_icon_visible) {
-            viewHolder.right_icon.setOnClickListener(new View.OnClickListener() {
+            holder.right_icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Swipe_Dismiss_RecyclerView.OnClick_Right_Icon(position, left_icon_list.get(position), right_icon_list.get(position), title_list.get(position), subtitle_list.get(position));
@@ -109,14 +107,14 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             super(view);
 
             if(Config.left_icon_visible) {
-                left_icon = (NetworkImageView) view.findViewWithTag("left_icon");
+                left_icon = view.findViewWithTag("left_icon");
             }
             if(Config.right_icon_visible) {
-                right_icon = (NetworkImageView) view.findViewWithTag("right_icon");
+                right_icon = view.findViewWithTag("right_icon");
             }
-            title = (TextView) view.findViewWithTag("title");
+            title = view.findViewWithTag("title");
             if(Config.subtitle_visible) {
-                subtitle = (TextView) view.findViewWithTag("subtitle");
+                subtitle = view.findViewWithTag("subtitle");
             }
 
         }

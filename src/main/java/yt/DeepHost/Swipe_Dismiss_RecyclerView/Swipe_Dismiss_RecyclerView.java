@@ -436,38 +436,34 @@ public final class Swipe_Dismiss_RecyclerView extends AndroidNonvisibleComponent
 
     @SimpleFunction
     public List<String> Left_Icon_List() {
-        List<String> emptyList = new ArrayList<>();
         if (left_icon_list != null) {
             return left_icon_list;
         }
-        return emptyList;
+        return new ArrayList<>();
     }
 
     @SimpleFunction
     public List<String> Right_Icon_List() {
-        List<String> emptyList = new ArrayList<>();
         if (right_icon_list != null) {
             return right_icon_list;
         }
-        return emptyList;
+        return new ArrayList<>();
     }
 
     @SimpleFunction
     public List<String> Title_List() {
-        List<String> emptyList = new ArrayList<>();
         if (title_list != null) {
             return title_list;
         }
-        return emptyList;
+        return new ArrayList<>();
     }
 
     @SimpleFunction
     public List<String> Subtitle_List() {
-        List<String> emptyList = new ArrayList<>();
         if (subtitle_list != null) {
             return subtitle_list;
         }
-        return emptyList;
+        return new ArrayList<>();
     }
 
 
@@ -528,7 +524,6 @@ public final class Swipe_Dismiss_RecyclerView extends AndroidNonvisibleComponent
         recyclerView = view.findViewWithTag("recycler_view");
         recyclerView.setHasFixedSize(true);
 
-        Context context = this.context;
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
 
         if(!Config.cardview) {
