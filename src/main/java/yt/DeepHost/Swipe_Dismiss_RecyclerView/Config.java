@@ -55,7 +55,7 @@ public class Config {
 
 	public static int subtitle_maxlines = 2;
 	public static int subtitle_size = 14;
-	public static int subtitle_color = -7829368;
+	public static int subtitle_color = Component.COLOR_GRAY;
 	public static Typeface subtitle_font = Typeface.DEFAULT;
 	public static int subtitle_font_type = Typeface.NORMAL;
 	public static int subtitle_margin_left = 0;

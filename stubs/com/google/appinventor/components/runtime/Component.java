@@ -4,5 +4,6 @@ package com.google.appinventor.components.runtime;
 public interface Component {
     int COLOR_BLACK = 0xFF000000;
     int COLOR_WHITE = 0xFFFFFFFF;
+    int COLOR_GRAY = 0xFF888888;
     int COLOR_LTGRAY = 0xFFCCCCCC;
 }

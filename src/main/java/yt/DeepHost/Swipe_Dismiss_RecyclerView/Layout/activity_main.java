@@ -17,12 +17,12 @@ public class activity_main {
 			
 			design_size design_size = new design_size( context );
 			
-			setLayoutParams( new LayoutParams(-1,-1));
+			setLayoutParams( new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
 			setOrientation( LinearLayout.VERTICAL );
 
 			RecyclerView recycler_view = new RecyclerView(context);
 			recycler_view.setTag("recycler_view");
-			recycler_view.setLayoutParams( new LinearLayout.LayoutParams(-1,-1));
+			recycler_view.setLayoutParams( new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 			this.setBackgroundColor( Config.background );
 			addView( recycler_view );
 

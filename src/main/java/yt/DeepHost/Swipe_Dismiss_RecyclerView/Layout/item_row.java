@@ -3,6 +3,7 @@ package yt.DeepHost.Swipe_Dismiss_RecyclerView.Layout;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,12 +20,12 @@ public class item_row {
 			design_size design_size = new design_size(context);
 
 			LinearLayout item_row = new LinearLayout(context);
-			item_row.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+			item_row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 			item_row.setOrientation(LinearLayout.HORIZONTAL);
-			item_row.setGravity(17);
+			item_row.setGravity(Gravity.CENTER);
 			item_row.setPadding(design_size.getPixels(Config.item_padding_left), design_size.getPixels(Config.item_padding_top), design_size.getPixels(Config.item_padding_right), design_size.getPixels(Config.item_padding_buttom));
 
-			LinearLayout.LayoutParams ll_lp = new LinearLayout.LayoutParams(-1, -2);
+			LinearLayout.LayoutParams ll_lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			ll_lp.setMargins(design_size.getPixels(Config.item_margin_left), design_size.getPixels(Config.item_margin_top), design_size.getPixels(Config.item_margin_right), design_size.getPixels(Config.item_margin_buttom));
 			setLayoutParams(ll_lp);
 			setOrientation(LinearLayout.VERTICAL);
@@ -45,9 +46,9 @@ public class item_row {
 			}
 
 			LinearLayout linearlayout = new LinearLayout(context);
-			linearlayout.setLayoutParams(new LinearLayout.LayoutParams(design_size.getPixels(0), -2, 1));
+			linearlayout.setLayoutParams(new LinearLayout.LayoutParams(design_size.getPixels(0), LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 			linearlayout.setOrientation(LinearLayout.VERTICAL);
-			linearlayout.setGravity(19);
+			linearlayout.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 
 			TextView title = new TextView(context);
 			title.setTag("title");
@@ -55,7 +56,7 @@ public class item_row {
 			title.setSingleLine(false);
 			title.setMaxLines(Config.title_maxlines);
 			title.setEllipsize(TextUtils.TruncateAt.END);
-			LinearLayout.LayoutParams title_lp = new LinearLayout.LayoutParams(-1, -1, 1);
+			LinearLayout.LayoutParams title_lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
 			title_lp.setMargins(design_size.getPixels(Config.title_margin_left), design_size.getPixels(Config.title_margin_top), design_size.getPixels(Config.title_margin_right), design_size.getPixels(Config.title_margin_buttom));
 			title.setLayoutParams(title_lp);
 			title.setTextColor(Config.title_color);
@@ -66,7 +67,7 @@ public class item_row {
 			subtitle.setTag("subtitle");
 			subtitle.setTextSize(Config.subtitle_size);
 			subtitle.setSingleLine(false);
-			LinearLayout.LayoutParams subtitle_lp = new LinearLayout.LayoutParams(-1, -1, 1);
+			LinearLayout.LayoutParams subtitle_lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
 			subtitle_lp.setMargins(design_size.getPixels(Config.subtitle_margin_left), design_size.getPixels(Config.subtitle_margin_top), design_size.getPixels(Config.subtitle_margin_right), design_size.getPixels(Config.subtitle_margin_buttom));
 			subtitle.setLayoutParams(subtitle_lp);
 			subtitle.setTextColor(Config.subtitle_color);
