@@ -436,34 +436,22 @@ public final class Swipe_Dismiss_RecyclerView extends AndroidNonvisibleComponent
 
     @SimpleFunction
     public List<String> Left_Icon_List() {
-        if (left_icon_list != null) {
-            return left_icon_list;
-        }
-        return new ArrayList<>();
+        return left_icon_list;
     }
 
     @SimpleFunction
     public List<String> Right_Icon_List() {
-        if (right_icon_list != null) {
-            return right_icon_list;
-        }
-        return new ArrayList<>();
+        return right_icon_list;
     }
 
     @SimpleFunction
     public List<String> Title_List() {
-        if (title_list != null) {
-            return title_list;
-        }
-        return new ArrayList<>();
+        return title_list;
     }
 
     @SimpleFunction
     public List<String> Subtitle_List() {
-        if (subtitle_list != null) {
-            return subtitle_list;
-        }
-        return new ArrayList<>();
+        return subtitle_list;
     }
 
 
